@@ -107,7 +107,7 @@ public class LauncherActivity extends BaseActivity
 
     private void sendMediametrie()
     {
-        final String url = "https://www.magazine.example/flux/X/mediametrie/android";
+        final String url = RequestHelper.buildApiUrl("flux/X/mediametrie/android");
         final Response.Listener<String> listener = new Response.Listener<String>()
         {
             @Override

@@ -25,7 +25,7 @@ public class AstroFragment extends HomeFragment {
 		super.init(root);
 		mRecycler.setAdapter(new AstroAdapter());
 		// Three signs per grid row.
-		mRecycler.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 3));
+		mRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
 
 		XitiManager.get().sendScreen("Astro", "Signes");
 	}

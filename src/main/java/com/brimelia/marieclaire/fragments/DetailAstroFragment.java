@@ -123,7 +123,7 @@ public class DetailAstroFragment extends BasePagerFragment {
 	public void onShareAstroEvent(ShareAstroEvent event) {
 		XitiManager.get().sendScreen("PartageAstro", AstroManager.LABELS[mAstroIndex], mAstro.dateTitle);
 		// The share link is the period's base URL followed by the sign's suffix from SHARE.
-		Utils.share(getLifecycleActivity(), mAstro.shareTitle, null, mAstro.shareUrl + AstroManager.SHARE[mAstroIndex]);
+		Utils.share(getActivity(), mAstro.shareTitle, null, mAstro.shareUrl + AstroManager.SHARE[mAstroIndex]);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class DetailAstroFragment extends BasePagerFragment {
 	 * Text is parsed as HTML and shown in the accent colour at 15sp; caps and bold are optional.
 	 */
 	private TextView createTextView(String text, boolean bold, boolean allCaps) {
-		TextView textView = new TextView(getLifecycleActivity());
+		TextView textView = new TextView(getActivity());
 		textView.setText(StringUtils.fromHtml(text));
 		textView.setTextColor(Resources.getColor(R.color.colorAccent));
 		// SP units, so the size follows the user's font scale setting.

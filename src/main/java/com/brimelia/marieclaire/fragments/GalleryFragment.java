@@ -48,7 +48,7 @@ public class GalleryFragment extends BasePagerFragment {
 	@Override
 	protected void init(View root) {
 		// The progress view is hidden when the load ends, whether it succeeds or fails.
-		Glide.with(getLifecycleActivity())
+		Glide.with(getActivity())
 				.load(getPage().image)
 				.listener(new RequestListener<String, GlideDrawable>() {
 					@Override

@@ -53,7 +53,7 @@ public class ListArticlesFragment extends HomeFragment {
 		super.init(root);
 		mAdapter = new ListArticlesAdapter();
 		mRecycler.setAdapter(mAdapter);
-		mRecycler.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+		mRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 		banner.loadAd();
 		// Initial full load starting at page 0.
@@ -134,7 +134,7 @@ public class ListArticlesFragment extends HomeFragment {
 
 			@Override
 			public void onError() {
-				DisplayUtils.displayConnectionErrorDialog(getLifecycleActivity());
+				DisplayUtils.displayConnectionErrorDialog(getActivity());
 				// A failed load-more leaves the list as it is; only a full refresh showed the
 				// progress view.
 				if (!more) {

@@ -91,7 +91,7 @@ public class MenuFragment extends BaseFragment {
         mArticle = e.article;
         // A null article leaves the previous image and title on screen.
         if (mArticle != null) {
-            Glide.with(getLifecycleActivity()).load(mArticle.image).into(mArticleImage);
+            Glide.with(getActivity()).load(mArticle.image).into(mArticleImage);
             mArticleTitle.setText(mArticle.name);
         }
     }
@@ -103,7 +103,7 @@ public class MenuFragment extends BaseFragment {
     void onArticle() {
         // Clicks do nothing until an article has arrived through onMenuArticleAvailable.
         if (mArticle != null) {
-            DetailArticleActivity.startActivity(getLifecycleActivity(), mArticle, "Accueil");
+            DetailArticleActivity.startActivity(getActivity(), mArticle, "Accueil");
         }
     }
 
@@ -112,7 +112,7 @@ public class MenuFragment extends BaseFragment {
      */
     @OnClick(R.id.menu_favoris)
     void onFavoris() {
-        BookmarksActivity.startActivity(getLifecycleActivity());
+        BookmarksActivity.startActivity(getActivity());
     }
 
     @OnClick(R.id.menu_twitter)
@@ -165,7 +165,7 @@ public class MenuFragment extends BaseFragment {
                 // Static rubriques already have fixed entries from the layout, so they are skipped
                 // here.
                 if (!r.isStatic()) {
-                    MenuEntry entry = new MenuEntry(getLifecycleActivity());
+                    MenuEntry entry = new MenuEntry(getActivity());
                     entry.setLabel(r.libelle);
                     mRubriques.add(entry);
                     mDynamicEntries.addView(entry);
@@ -193,7 +193,7 @@ public class MenuFragment extends BaseFragment {
 
         // DiskCacheStrategy.NONE skips Glide's disk cache, so a changed cover at this address is
         // fetched again.
-        Glide.with(getLifecycleActivity()).load("https://www.magazines.fr/services/file/desc_26701-0.img")
+        Glide.with(getActivity()).load("https://www.magazines.fr/services/file/desc_26701-0.img")
                 .diskCacheStrategy(DiskCacheStrategy.NONE).into(mMag);
     }
 

@@ -151,7 +151,7 @@ public class RequestHelper {
 	public static String buildApiUrl(String suffix) {
 		Constant.isProd();
 
-		return "https://www.marieclaire.fr/" + suffix;
+		return Constant.getFeedUrl() + suffix;
 	}
 
 	/**

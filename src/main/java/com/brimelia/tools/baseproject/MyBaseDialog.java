@@ -41,7 +41,7 @@ public abstract class MyBaseDialog extends DialogFragment {
 
         // Back presses go to onBack, which by default closes with RESULT_CANCEL and notifies the
         // listener.
-        Dialog dialog = new Dialog(getLifecycleActivity(), getDialogStyle()) {
+        Dialog dialog = new Dialog(getActivity(), getDialogStyle()) {
             @Override
             public void onBackPressed() {
                 MyBaseDialog.this.onBack();
@@ -137,7 +137,7 @@ public abstract class MyBaseDialog extends DialogFragment {
      * A missing activity counts as finishing.
      */
     protected boolean isActivityFinishing() {
-        Activity activity = getLifecycleActivity();
+        Activity activity = getActivity();
         return activity == null || activity.isFinishing();
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the Ogury core SDK (not served by any registry).
+package com.ogury.core;
+
+public class OguryError extends Exception {
+    public OguryError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Ogury ads SDK (not served by any registry).
+package com.ogury.ed;
+
+import com.ogury.core.OguryError;
+
+public interface OguryInterstitialAdListener {
+    void onAdLoaded();
+
+    void onAdDisplayed();
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdError(OguryError error);
+}
