@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 import com.brimelia.marieclaire.activities.HomeActivity;
 import com.brimelia.marieclaire.activities.LauncherActivity;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import feed.FeedServer;
@@ -68,13 +72,28 @@ public abstract class AppTestCase {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
-                Thread.sleep(10);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Runs the main looper, drawing the activity's window each frame as a screen does, until the condition holds. */
+    public static void waitDrawn(Activity activity, BooleanSupplier condition) {
+        Bitmap frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        waitFor(() -> {
+            activity.getWindow().getDecorView().draw(new Canvas(frame));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Taps the view, then lets the main looper run as between two taps of a user. */
+    public static void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the activity starts another one, and returns its intent. */
