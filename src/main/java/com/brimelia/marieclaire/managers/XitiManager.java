@@ -67,10 +67,10 @@ public class XitiManager {
     }
 
 	public static String getFormattedName(String name) {
-		// Lowercases with the default locale, then turns every character other than an ASCII
-		// letter, digit, underscore or colon into '-'; Java's \w is ASCII-only by default.
-		// Example: "Mode & Style" becomes "mode---style".
-		return removeAccent(name.toLowerCase(Locale.getDefault()).replaceAll("[^\\w:]", "-"));
+		// Lowercases with the default locale and removes accents, then turns every character other
+		// than an ASCII letter, digit, underscore or colon into '-'; Java's \w is ASCII-only by
+		// default. Example: "Mode & Beauté" becomes "mode---beaute".
+		return removeAccent(name.toLowerCase(Locale.getDefault())).replaceAll("[^\\w:]", "-");
 	}
 
 	/**
