@@ -1,6 +1,8 @@
 package com.brimelia.marieclaire;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +29,7 @@ import com.brimelia.marieclaire.models.Astro;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import java.nio.charset.StandardCharsets;
@@ -140,5 +144,22 @@ public class AstroTest extends AppTestCase {
             partial.stop();
             System.setProperty(Constant.FEED_URL_PROPERTY, sServer.getBaseUrl());
         }
+    }
+
+    @Test
+    public void aPagerPageAnswersSharesOnlyWhileShown() throws Exception {
+        DetailAstroActivity detail = openSign(1);
+        Fragment page = detail.getSupportFragmentManager().findFragmentById(R.id.detailAstroContainer);
+        assertTrue(EventBus.getDefault().isRegistered(page));
+        page.setUserVisibleHint(false);
+        assertFalse(EventBus.getDefault().isRegistered(page));
+        page.setUserVisibleHint(false);
+        click(detail.findViewById(R.id.astro_share));
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        page.setUserVisibleHint(true);
+        click(detail.findViewById(R.id.astro_share));
+        assertTrue(shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT) != null);
+        detail.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(EventBus.getDefault().isRegistered(page));
     }
 }
