@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 public class PushTest extends AppTestCase {
 
     private static Intent push(String id) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("marieclaire://article/mode/" + id), App.get(), PushActivity.class);
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("marieclaire://article/mode/" + id)).setClass(App.get(), PushActivity.class);
     }
 
     private static void assertOpens(HomeActivity home, String id) {
@@ -31,6 +31,8 @@ public class PushTest extends AppTestCase {
 
     @Test
     public void aPushStartsTheAppWhichOpensTheArticleOnce() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("marieclaire://article/mode/100002"));
+        assertEquals(PushActivity.class.getName(), App.get().getPackageManager().resolveActivity(link, 0).activityInfo.name);
         PushActivity push = Robolectric.buildActivity(PushActivity.class, push("100002")).setup().get();
         assertTrue(push.isFinishing());
         Intent launcher = shadowOf(push).getNextStartedActivity();

@@ -108,11 +108,11 @@ public class ListArticlesFragment extends HomeFragment {
 				// After this, mPage counts the pages loaded so far.
 				mPage++;
 				if (more) {
-					// After more than five pages, the loading footer is dropped. With 60 articles,
-					// the footer row at position 60 is removed.
+					// After more than five pages, the loading footer is dropped. With 60 articles
+					// and the ad, the footer row at position 61 is removed.
 					if (mPage > 5) {
 						mAdapter.showLoading(false);
-						mAdapter.notifyItemRemoved(DataManager.get().getHomeList().size());
+						mAdapter.notifyItemRemoved(mAdapter.getItemCount());
 					}
 					// Size is taken before appending, so refresh updates only the new rows.
 					int previousSize = DataManager.get().getHomeList().size();
