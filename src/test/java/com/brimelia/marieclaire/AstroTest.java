@@ -104,6 +104,19 @@ public class AstroTest extends AppTestCase {
     }
 
     @Test
+    public void aPeriodIsTitledFromTheFeedsDate() {
+        Astro astro = new Astro();
+        astro.fromXml("<horoscope><periode type=\"MOIS\" date=\"2026-01-31\"/><periode type=\"SEMAINE\" date=\"2026-12-31\">"
+                + "<signe nom=\"lion\"><rubrique titre=\"Amour\">Oui</rubrique></signe></periode></horoscope>", "SEMAINE");
+        assertEquals("Oui", astro.signes[4].signeItem.textes[0]);
+        astro.initAsWeek();
+        assertEquals("28 décembre au 3 janvier", astro.dateTitle);
+        astro.initAsMonth();
+        assertEquals("décembre", astro.dateTitle);
+        assertEquals("Horoscope de décembre", astro.shareTitle);
+    }
+
+    @Test
     public void aRefreshReplacesTheFourPeriodsTogetherOrNoneWithOneError() throws Exception {
         int[] calls = new int[2];
         RequestHelper.Listener listener = new RequestHelper.Listener() {

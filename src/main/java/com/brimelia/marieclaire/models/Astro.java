@@ -11,16 +11,21 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The horoscope of one period for the twelve signs, in AstroManager's order.
  *
- * The feed reads: {@code <horoscope><periode type="JOUR" date="..."><signe nom="belier">
+ * The feed reads: {@code <horoscope><periode type="JOUR" date="2026-12-17"><signe nom="belier">
  * <rubrique titre="Amour">text</rubrique>...</signe>...</periode></horoscope>}; only the
- * periode of the requested type is read.
+ * periode of the requested type is read. Its date is a day of the period.
  */
 public class Astro {
 
@@ -28,6 +33,7 @@ public class Astro {
 	public String shareTitle;
 	public String shareUrl;
 	public Signe[] signes;
+	private Date mDate;
 
 	public static class Signe {
 		public SigneItem signeItem;
@@ -48,7 +54,7 @@ public class Astro {
 					if ("periode".equals(tag)) {
 						inPeriode = type.equals(parser.getAttributeValue(null, "type"));
 						if (inPeriode) {
-							dateTitle = parser.getAttributeValue(null, "date");
+							mDate = new SimpleDateFormat("yyyy-MM-dd", Locale.FRANCE).parse(parser.getAttributeValue(null, "date"));
 						}
 					} else if (inPeriode && "signe".equals(tag)) {
 						signe = Arrays.asList(AstroManager.SHARE).indexOf(parser.getAttributeValue(null, "nom"));
@@ -67,28 +73,44 @@ public class Astro {
 					signe = -1;
 				}
 			}
-		} catch (XmlPullParserException | IOException e) {
+		} catch (XmlPullParserException | IOException | ParseException e) {
 			MyLog.d("Astro.fromXml " + type + ": " + e.getMessage());
 		}
 	}
 
+	/** "17 décembre" */
 	public void initAsDay() {
-		init(0, "horoscope-du-jour/");
+		init(0, format("d MMMM", mDate), "horoscope-du-jour/");
 	}
 
+	/** "14 au 20 décembre", or "28 décembre au 3 janvier": Monday to Sunday. */
 	public void initAsWeek() {
-		init(1, "horoscope-de-la-semaine/");
+		Calendar calendar = Calendar.getInstance(Locale.FRANCE);
+		calendar.setTime(mDate);
+		calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+		Date monday = calendar.getTime();
+		calendar.add(Calendar.DAY_OF_MONTH, 6);
+		Date sunday = calendar.getTime();
+		String start = format("MM", monday).equals(format("MM", sunday)) ? format("d", monday) : format("d MMMM", monday);
+		init(1, start + " au " + format("d MMMM", sunday), "horoscope-de-la-semaine/");
 	}
 
+	/** "décembre" */
 	public void initAsMonth() {
-		init(2, "horoscope-du-mois/");
+		init(2, format("MMMM", mDate), "horoscope-du-mois/");
 	}
 
+	/** "2026" */
 	public void initAsYear() {
-		init(3, "horoscope-de-l-annee/");
+		init(3, format("yyyy", mDate), "horoscope-de-l-annee/");
 	}
 
-	private void init(int period, String sharePath) {
+	private static String format(String pattern, Date date) {
+		return new SimpleDateFormat(pattern, Locale.FRANCE).format(date);
+	}
+
+	private void init(int period, String title, String sharePath) {
+		dateTitle = title;
 		shareTitle = AstroManager.SHARE_TITLE[period] + " " + dateTitle;
 		shareUrl = RequestHelper.buildApiUrl("astro/" + sharePath);
 	}
