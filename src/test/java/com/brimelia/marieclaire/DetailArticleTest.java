@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -34,12 +33,14 @@ import org.parceler.Parcels;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class DetailArticleTest extends AppTestCase {
 
     /** Opens, from the home list, the first article that the test accepts. */
-    static DetailArticleActivity openFromList(java.util.function.Predicate<Article> which) throws Exception {
+    static DetailArticleActivity openFromList(Predicate<Article> which) throws Exception {
         HomeActivity home = startApp();
         RecyclerView list = home.findViewById(R.id.list_recycler);
         waitFor(() -> list.getChildCount() > 0);
@@ -177,7 +178,7 @@ public class DetailArticleTest extends AppTestCase {
 
         // The player's fullscreen button, reported through its JavaScript bridge.
         Object bridge = shadowOf(video).getJavascriptInterface("DailymotionBridge");
-        java.lang.reflect.Method onMessage = bridge.getClass().getMethod("onMessage", String.class);
+        Method onMessage = bridge.getClass().getMethod("onMessage", String.class);
         onMessage.setAccessible(true);
         onMessage.invoke(bridge, "event=fullscreen_toggle_requested");
         waitFor(() -> video.getParent() != player);
