@@ -40,8 +40,8 @@ public class Article {
 	 */
 	public void init() {
 		try {
-			timestamp = new SimpleDateFormat(FEED_DATE_FORMAT, Locale.FRANCE).parse(date).getTime();
-		} catch (ParseException | NullPointerException e) {
+			timestamp = date == null ? 0 : new SimpleDateFormat(FEED_DATE_FORMAT, Locale.FRANCE).parse(date).getTime();
+		} catch (ParseException e) {
 			timestamp = 0;
 		}
 	}
