@@ -3,9 +3,6 @@ package com.batch.android;
 
 public class Config {
 
-    final String mApiKey;
-
     public Config(String apiKey) {
-        mApiKey = apiKey;
     }
 }
