@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 public class Tracker {
 
-    public static final String TAG = "Tracker";
+    private static final String TAG = "Tracker";
 
     private final HashMap<String, Object> mConfig = new HashMap<>();
 

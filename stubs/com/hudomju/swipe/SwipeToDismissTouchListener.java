@@ -1,12 +1,15 @@
 // Small replacement for the swipe-to-dismiss-undo library (not served by any registry): a
 // horizontal swipe across a row slides the row's first child away and shows its second child (the
-// undo bar), leaving one pending dismissal until it is undone or processed.
+// undo bar), leaving one pending dismissal until it is undone or processed. The slide belongs to
+// the pending position: a row that leaves the list loses it, the row bound there again gets it.
 package com.hudomju.swipe;
 
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.hudomju.swipe.adapter.RecyclerViewAdapter;
 
@@ -25,11 +28,28 @@ public class SwipeToDismissTouchListener<T extends RecyclerViewAdapter> implemen
     private float mDownY;
     private boolean mSwiping;
     private ViewGroup mPendingRow;
-    private int mPendingPosition;
+    private int mPendingPosition = -1;
+    private float mPendingDirection;
 
     public SwipeToDismissTouchListener(T rows, DismissCallbacks<T> callbacks) {
         mRows = rows;
         mCallbacks = callbacks;
+        rows.addRowListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View row) {
+                if (mPendingPosition >= 0 && mRows.getPosition(row) == mPendingPosition && row instanceof ViewGroup) {
+                    slide((ViewGroup) row);
+                }
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View row) {
+                if (row == mPendingRow) {
+                    restore(mPendingRow);
+                    mPendingRow = null;
+                }
+            }
+        });
     }
 
     @Override
@@ -66,11 +86,16 @@ public class SwipeToDismissTouchListener<T extends RecyclerViewAdapter> implemen
                 if (mSwiping) {
                     float dx = e.getX() - mDownX;
                     if (e.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > mDownRow.getWidth() / 3f) {
+                        int position = mRows.getPosition(mDownRow);
+                        if (mPendingPosition >= 0 && mPendingPosition < position) {
+                            position--;
+                        }
                         processPendingDismisses();
-                        mPendingRow = mDownRow;
-                        mPendingPosition = mRows.getPosition(mDownRow);
-                        mPendingRow.getChildAt(0).setTranslationX(Math.signum(dx) * mDownRow.getWidth());
-                        mPendingRow.getChildAt(1).setVisibility(View.VISIBLE);
+                        mPendingPosition = position;
+                        mPendingDirection = Math.signum(dx);
+                        // Until the list is laid out again after a dismissal, this row still shows
+                        // the swiped article.
+                        slide(mDownRow);
                     } else {
                         mDownRow.getChildAt(0).setTranslationX(0);
                     }
@@ -88,14 +113,21 @@ public class SwipeToDismissTouchListener<T extends RecyclerViewAdapter> implemen
             restore(mPendingRow);
             mPendingRow = null;
         }
+        mPendingPosition = -1;
     }
 
     public void processPendingDismisses() {
-        if (mPendingRow != null) {
-            restore(mPendingRow);
-            mPendingRow = null;
-            mCallbacks.onDismiss(mRows, mPendingPosition);
+        int position = mPendingPosition;
+        undoPendingDismiss();
+        if (position >= 0) {
+            mCallbacks.onDismiss(mRows, position);
         }
+    }
+
+    private void slide(ViewGroup row) {
+        mPendingRow = row;
+        row.getChildAt(0).setTranslationX(mPendingDirection * mRows.getWidth());
+        row.getChildAt(1).setVisibility(View.VISIBLE);
     }
 
     private static void restore(ViewGroup row) {

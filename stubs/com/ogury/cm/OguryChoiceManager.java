@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public class OguryChoiceManager {
 
-    public enum Answer { FULL_APPROVAL, PARTIAL_APPROVAL, REFUSAL, NO_ANSWER }
+    public enum Answer { NO_ANSWER }
 
     /** Answers on the main thread after the call returns. */
     public static void ask(Activity activity, final OguryConsentListener listener) {

@@ -2,7 +2,4 @@
 package com.ogury.core;
 
 public class OguryError extends Exception {
-    public OguryError(String message) {
-        super(message);
-    }
 }

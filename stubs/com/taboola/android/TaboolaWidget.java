@@ -1,5 +1,5 @@
 // Stand-in for the Taboola SDK (not served by any registry): an empty recommendation view for
-// layouts that keeps its settings and fetches nothing.
+// layouts whose settings are ignored and that fetches nothing.
 package com.taboola.android;
 
 import android.content.Context;

@@ -21,4 +21,12 @@ public class RecyclerViewAdapter {
     public int getPosition(View row) {
         return mRecyclerView.getChildAdapterPosition(row);
     }
+
+    public int getWidth() {
+        return mRecyclerView.getWidth();
+    }
+
+    public void addRowListener(RecyclerView.OnChildAttachStateChangeListener listener) {
+        mRecyclerView.addOnChildAttachStateChangeListener(listener);
+    }
 }

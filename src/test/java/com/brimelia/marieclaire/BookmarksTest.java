@@ -2,6 +2,7 @@ package com.brimelia.marieclaire;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,10 @@ import org.junit.Test;
 import org.parceler.Parcels;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 public class BookmarksTest extends AppTestCase {
 
     private static void touch(View view, int action, float x, float y) {
@@ -34,14 +39,27 @@ public class BookmarksTest extends AppTestCase {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
-    private static void swipe(RecyclerView list, int position) {
+    /** Swipes the row, then gives the row whose undo bar shows once the list is laid out. */
+    private static ViewGroup swipe(RecyclerView list, int position) {
         View row = list.getChildAt(position);
         float y = row.getTop() + row.getHeight() / 2f;
         touch(list, MotionEvent.ACTION_DOWN, 20, y);
         touch(list, MotionEvent.ACTION_MOVE, 60, y);
         touch(list, MotionEvent.ACTION_MOVE, 250, y);
         touch(list, MotionEvent.ACTION_UP, 250, y);
-        waitFor(() -> ((ViewGroup) row).getChildAt(1).getWidth() > 0);
+        ViewGroup[] undone = new ViewGroup[1];
+        waitFor(() -> {
+            undone[0] = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View undo = list.getChildAt(i).findViewById(R.id.article_undo_delete);
+                if (undo != null && undo.isShown() && undo.getWidth() > 0) {
+                    assertEquals(null, undone[0]);
+                    undone[0] = (ViewGroup) list.getChildAt(i);
+                }
+            }
+            return undone[0] != null && !list.isLayoutRequested();
+        });
+        return undone[0];
     }
 
     /** Taps the view where it lies inside the list. */
@@ -55,12 +73,21 @@ public class BookmarksTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static String title(View row) {
+        return ((TextView) row.findViewById(R.id.article_title)).getText().toString();
+    }
+
+    private static List<String> ids() {
+        return BookmarksManager.get().getArticles().stream().map(a -> a.ID_GGN).collect(Collectors.toList());
+    }
+
     @Test
     public void bookmarksListsSwipesToDeleteWithUndoAndOpensTheDetail() throws Exception {
         HomeActivity home = startApp();
         RecyclerView homeList = home.findViewById(R.id.list_recycler);
         waitFor(() -> homeList.getChildCount() > 0);
-        Article first = DataManager.get().getHomeList().get(0), second = DataManager.get().getHomeList().get(1);
+        Article first = DataManager.get().getHomeList().get(0), second = DataManager.get().getHomeList().get(1),
+                third = DataManager.get().getHomeList().get(2);
 
         click(home.findViewById(R.id.menu_favoris));
         BookmarksActivity empty = show(shadowOf(home).getNextStartedActivity());
@@ -69,35 +96,41 @@ public class BookmarksTest extends AppTestCase {
 
         BookmarksManager.get().toggleArticle(first);
         BookmarksManager.get().toggleArticle(second);
+        BookmarksManager.get().toggleArticle(third);
         click(home.findViewById(R.id.menu_favoris));
         BookmarksActivity bookmarks = show(shadowOf(home).getNextStartedActivity());
         RecyclerView list = bookmarks.findViewById(R.id.bookmarks_recycler);
-        waitFor(() -> list.getChildCount() == 3);
-        assertEquals(second.name, ((TextView) list.getChildAt(1).findViewById(R.id.article_title)).getText().toString());
-        assertEquals(App.get().getString(R.string.swipe_hint), ((TextView) list.getChildAt(2)).getText().toString());
+        waitFor(() -> list.getChildCount() == 4);
+        assertEquals(second.name, title(list.getChildAt(1)));
+        assertEquals(App.get().getString(R.string.swipe_hint), ((TextView) list.getChildAt(3)).getText().toString());
 
         // Swiped away, then put back.
-        ViewGroup row = (ViewGroup) list.getChildAt(0);
-        swipe(list, 0);
-        assertEquals(View.VISIBLE, row.getChildAt(1).getVisibility());
+        ViewGroup row = swipe(list, 0);
+        assertEquals(first.name, title(row));
         assertTrue(row.getChildAt(0).getTranslationX() > 0);
         tap(list, row.findViewById(R.id.article_undo_delete));
         assertEquals(View.GONE, row.getChildAt(1).getVisibility());
         assertEquals(0f, row.getChildAt(0).getTranslationX(), 0);
-        assertEquals(2, BookmarksManager.get().getArticles().size());
+        assertEquals(3, BookmarksManager.get().getArticles().size());
 
-        // Swiped away, then deleted.
+        // A second swipe deletes the first swiped article and leaves its own undo bar, which deletes.
         swipe(list, 0);
-        tap(list, row.findViewById(R.id.article_delete));
-        assertEquals(1, BookmarksManager.get().getArticles().size());
-        assertEquals(second.ID_GGN, BookmarksManager.get().getArticles().get(0).ID_GGN);
+        row = swipe(list, 1);
+        assertEquals(Arrays.asList(second.ID_GGN, third.ID_GGN), ids());
         assertEquals(App.get().getString(R.string.article_unbookmarked), ShadowToast.getTextOfLatestToast());
+        assertEquals(second.name, title(row));
+        assertEquals(0f, ((ViewGroup) list.getChildAt(1)).getChildAt(0).getTranslationX(), 0);
+        tap(list, row.findViewById(R.id.article_delete));
+        assertEquals(Arrays.asList(third.ID_GGN), ids());
         waitFor(() -> list.getChildCount() == 2);
 
-        // A tap opens the detail, where the star removes the bookmark: the list follows.
+        // The hint row opens nothing; an article's row opens the detail, where the star removes
+        // the bookmark: the list follows.
+        tap(list, list.getChildAt(1));
+        assertNull(shadowOf(bookmarks).getNextStartedActivity());
         tap(list, list.getChildAt(0));
         Intent intent = shadowOf(bookmarks).getNextStartedActivity();
-        assertEquals(second.ID_GGN, ((Article) Parcels.unwrap(intent.getParcelableExtra("arg_article"))).ID_GGN);
+        assertEquals(third.ID_GGN, ((Article) Parcels.unwrap(intent.getParcelableExtra("arg_article"))).ID_GGN);
         DetailArticleActivity detail = show(intent);
         click(((ViewGroup) detail.findViewById(R.id.action_bar_right)).getChildAt(0));
         assertFalse(BookmarksManager.get().hasArticles());

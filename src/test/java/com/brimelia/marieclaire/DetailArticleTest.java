@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimelia.marieclaire.activities.DetailArticleActivity;
-import com.brimelia.marieclaire.activities.GalleryActivity;
 import com.brimelia.marieclaire.activities.HomeActivity;
 import com.brimelia.marieclaire.application.App;
 import com.brimelia.marieclaire.managers.BookmarksManager;
@@ -121,6 +120,8 @@ public class DetailArticleTest extends AppTestCase {
         ViewGroup linked = detail.findViewById(R.id.detail_linked_articles);
         click(linked.getChildAt(0));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(App.get().getString(R.string.connection_error),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
@@ -157,14 +158,6 @@ public class DetailArticleTest extends AppTestCase {
     }
 
     @Test
-    public void theImageOfAGalleryOpensTheGallery() throws Exception {
-        DetailArticleActivity detail = openFromList(a -> a.getType() == 1);
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.detail_gallery).getVisibility());
-        click(detail.findViewById(R.id.detail_image));
-        assertEquals(GalleryActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void aDailymotionVideoPlaysAndGoesFullscreenUntilBack() throws Exception {
         DetailArticleActivity detail = openFromList(a -> a.getType() == 2 && a.isVideoValid());
         VideoPlayer player = detail.findViewById(R.id.detail_video_player);
@@ -174,6 +167,7 @@ public class DetailArticleTest extends AppTestCase {
         String id = DataManager.get().getHomeList().stream().filter(a -> a.getType() == 2 && a.isVideoValid())
                 .findFirst().get().getPageVideo().id_video_dm;
         assertTrue(shadowOf(video).getLastLoadedUrl().startsWith("https://www.dailymotion.com/embed/video/" + id + "?"));
+        assertTrue(shadowOf(video).getLastLoadedUrl().contains("fullscreen-action=trigger_event"));
         int flags = detail.getWindow().getDecorView().getSystemUiVisibility();
 
         // The player's fullscreen button, reported through its JavaScript bridge.

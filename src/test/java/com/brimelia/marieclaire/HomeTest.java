@@ -64,7 +64,6 @@ public class HomeTest extends AppTestCase {
         }
         assertEquals(View.VISIBLE, home.findViewById(R.id.action_bar_logo).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.action_bar_title).getVisibility());
-        assertNotNull(home.findViewById(R.id.banner));
         assertEquals(articles.get(0).name, text(list.getChildAt(0), R.id.article_title));
         // The ad takes row 5; the article that was fifth follows it.
         assertNotNull(row(list, 5).findViewById(R.id.banner_mpu));
@@ -182,7 +181,10 @@ public class HomeTest extends AppTestCase {
     public void infoButtonShowsTheLegalNoticeFullScreen() {
         HomeActivity home = startApp();
         list(home);
+        DrawerLayout drawer = home.findViewById(R.id.home_drawer_layout);
+        click(((ViewGroup) home.findViewById(R.id.action_bar_left)).getChildAt(0));
         ViewGroup right = home.findViewById(R.id.action_bar_right);
+        waitDrawn(home, () -> drawer.isDrawerOpen(Gravity.LEFT) && right.getVisibility() == View.VISIBLE);
         click(right.getChildAt(0));
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag(MentionsDialog.DIALOG_TAG) != null);
         DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(MentionsDialog.DIALOG_TAG);

@@ -9,8 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
-import android.view.LayoutInflater;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.io.FileReader;
 import java.util.ArrayList;
@@ -223,17 +225,19 @@ public class RulesTest extends AppTestCase {
     }
 
     @Test
-    public void playerSettingsComeFromTheLayoutOrTheDefaults() {
+    public void playerSettingsComeFromTheLayoutOrTheDefaults() throws Exception {
         BookmarksActivity activity = Robolectric.buildActivity(BookmarksActivity.class).setup().get();
-        View layout = LayoutInflater.from(activity).inflate(R.layout.activity_detail_article, null);
-        PlayerParameters set = ((VideoPlayer) layout.findViewById(R.id.detail_video_player)).getParameters();
+        XmlResourceParser layout = activity.getResources().getLayout(R.layout.activity_detail_article);
+        while (layout.next() != XmlPullParser.START_TAG || !layout.getName().equals(VideoPlayer.class.getName())) {
+        }
+        PlayerParameters set = new PlayerParameters(activity, Xml.asAttributeSet(layout));
         assertFalse(set.getAutoPlay());
         assertEquals(0, set.getDefaultStartTime());
         assertEquals(activity.getColor(R.color.colorAccent), set.getProgressColor());
         assertEquals(0xFFFFFFFF, set.getIconsColor());
         assertEquals(0xFF444444, set.getProgressBgColor());
 
-        PlayerParameters defaults = new VideoPlayer(activity, Robolectric.buildAttributeSet().build()).getParameters();
+        PlayerParameters defaults = new PlayerParameters(activity, Robolectric.buildAttributeSet().build());
         assertTrue(defaults.getAutoPlay() && defaults.getShowFullscreen());
         assertEquals(10, defaults.getDefaultStartTime());
         assertEquals(0xFFFF0000, defaults.getProgressColor());

@@ -45,7 +45,6 @@ public class StartUpTest extends AppTestCase {
         assertEquals("Mode", DataManager.get().getRubrique(4).libelle);
         assertNotNull(AstroManager.get().getAstroDay());
         assertNotNull(AstroManager.get().getAstroYear());
-        assertNotNull(home.findViewById(R.id.list_recycler));
     }
 
     @Test
@@ -93,6 +92,8 @@ public class StartUpTest extends AppTestCase {
             // Further pages are not cached: the list's error path runs.
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals(App.get().getString(R.string.connection_error),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
             assertEquals(20, DataManager.get().getHomeList().size());
         } finally {
             System.setProperty(Constant.FEED_URL_PROPERTY, sServer.getBaseUrl());

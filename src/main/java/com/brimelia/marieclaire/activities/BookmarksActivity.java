@@ -89,8 +89,8 @@ public class BookmarksActivity extends BaseNormalActivity {
                     }
                 });
         mRecycler.setOnTouchListener(touchListener);
-        // Taps on a row's undo or delete button settle the pending swipe; any other tap opens the
-        // article.
+        // Taps on a row's undo or delete button settle the pending swipe; any other tap on an
+        // article's row opens the article.
         mRecycler.addOnItemTouchListener(new SwipeableItemClickListenerFixed(this, new OnItemClickListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class BookmarksActivity extends BaseNormalActivity {
                     touchListener.undoPendingDismiss();
                 } else if (view.getId() == R.id.article_delete) {
                     touchListener.processPendingDismisses();
-                } else {
+                } else if (position < BookmarksManager.get().getArticles().size()) {
                     DetailArticleActivity.startActivity(view.getContext(), getArticle(position), "Favoris");
                 }
             }

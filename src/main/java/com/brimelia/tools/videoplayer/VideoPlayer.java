@@ -41,10 +41,6 @@ public class VideoPlayer extends FrameLayout implements VideoPlayerListener {
         mActivity = activity;
     }
 
-    public PlayerParameters getParameters() {
-        return mParameters;
-    }
-
     public void loadDailymotion(String videoId) {
         mPlayerView = inflatePlayer(R.layout.video_dailymotion);
         mPresenter = new DailymotionPresenter(mActivity, this, mParameters, mPlayerView, videoId);

@@ -83,7 +83,7 @@ public class DailymotionView extends WebView {
 
     public void load() {
         mIsPlaying = false;
-        loadUrl(EMBED_URL + mVideoId + "?api=postMessage&autoplay=" + (mAutoPlay ? 1 : 0));
+        loadUrl(EMBED_URL + mVideoId + "?api=postMessage&fullscreen-action=trigger_event&autoplay=" + (mAutoPlay ? 1 : 0));
     }
 
     public void play() {
