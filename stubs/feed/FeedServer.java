@@ -1,6 +1,8 @@
 // Stand-in for the magazine's feed server (not reachable here): a small HTTP server on 127.0.0.1
 // that answers every URL the app builds from the data files in stubs/feed/data, computing pages,
-// look-ups and the astro XML from them. Run it alone with: java feed.FeedServer PORT
+// look-ups and the astro XML from them. The data's pictures are paths on this server, which answers
+// each with a placeholder of one solid colour taken from its path. Run it alone with:
+// java feed.FeedServer PORT
 package feed;
 
 import com.google.gson.JsonArray;
@@ -11,6 +13,10 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -26,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 public class FeedServer {
 
@@ -78,7 +86,11 @@ public class FeedServer {
         String[] path = exchange.getRequestURI().getPath().replaceAll("^/+", "").split("/");
         String body = null;
         String type = "application/json";
-        if (path.length == 4 && path[0].equals("flux") && path[1].equals("J") && path[2].equals("categ") && path[3].equals("rubriques")) {
+        byte[] bytes = null;
+        if (path.length > 1 && path[0].equals("images")) {
+            bytes = picture(exchange.getRequestURI().getPath());
+            type = "image/png";
+        } else if (path.length == 4 && path[0].equals("flux") && path[1].equals("J") && path[2].equals("categ") && path[3].equals("rubriques")) {
             JsonObject rubriques = new JsonObject();
             rubriques.add("listes", mRubriques);
             JsonObject root = new JsonObject();
@@ -94,9 +106,13 @@ public class FeedServer {
         } else if (path.length == 4 && path[0].equals("flux") && path[2].equals("mediametrie")) {
             body = "{\"pings\":" + mPings.incrementAndGet() + "}";
         }
-        byte[] bytes = (body == null ? "Not found" : body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-        exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+        boolean found = body != null || bytes != null;
+        if (bytes == null) {
+            bytes = (found ? body : "Not found").getBytes(StandardCharsets.UTF_8);
+            type += "; charset=utf-8";
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(found ? 200 : 404, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -133,7 +149,7 @@ public class FeedServer {
      * articles of one category (no name when they have none), one subcategory in it for each run
      * of one sub-category.
      */
-    private static JsonArray blocks(List<JsonObject> articles, int offset, int count) {
+    private JsonArray blocks(List<JsonObject> articles, int offset, int count) {
         JsonArray blocks = new JsonArray();
         JsonArray subcategories = null;
         JsonArray content = null;
@@ -144,6 +160,7 @@ public class FeedServer {
             String articleCategory = string(article.remove("category"));
             String articleSub = string(article.remove("sub"));
             article.remove("rubriques");
+            resolvePictures(article);
             if (subcategories == null || !Objects.equals(category, articleCategory)) {
                 JsonObject block = new JsonObject();
                 if (articleCategory != null) {
@@ -167,6 +184,35 @@ public class FeedServer {
             content.add(article);
         }
         return blocks;
+    }
+
+    /** Points each picture of the article, of its gallery pages and of its linked articles here. */
+    private void resolvePictures(JsonElement element) {
+        if (element.isJsonArray()) {
+            for (JsonElement child : element.getAsJsonArray()) {
+                resolvePictures(child);
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                if (entry.getKey().equals("image")) {
+                    entry.setValue(new JsonPrimitive(getBaseUrl() + entry.getValue().getAsString()));
+                } else {
+                    resolvePictures(entry.getValue());
+                }
+            }
+        }
+    }
+
+    /** A PNG of one colour, its hue spread from the path's hash so that neighbouring paths differ. */
+    private static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.getHSBColor(Integer.toUnsignedLong(path.hashCode() * 0x9E3779B9) / (float) (1L << 32), 0.45f, 0.85f));
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private static String string(JsonElement element) {

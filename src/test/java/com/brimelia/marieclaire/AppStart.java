@@ -29,8 +29,8 @@ import feed.FeedServer;
 
 /**
  * The app's start (README): the stub feed server on 127.0.0.1, then the app from its launcher in
- * Robolectric, its host here, until the home screen shows its first articles. Prints that
- * screen's texts and writes target/home.png.
+ * Robolectric, its host here, until the home screen shows its first articles and their pictures.
+ * Prints that screen's texts and writes target/home.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +50,8 @@ public class AppStart {
         }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started).setup().get();
         RecyclerView list = home.findViewById(R.id.list_recycler);
-        while (list.getChildCount() == 0) {
+        // Until the first row's picture, served by the feed server, has come.
+        while (list.getChildCount() == 0 || list.getChildAt(0).findViewById(R.id.article_image_progress).getVisibility() == View.VISIBLE) {
             assertTrue("The home screen did not show within a minute", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,8 +45,8 @@ public class GalleryTest extends AppTestCase {
         View header = gallery.findViewById(R.id.gallery_header);
         View infos = page.findViewById(R.id.gallery_infos);
         ImageView picture = page.findViewById(R.id.gallery_picture);
-        // The picture as Glide sets it once loaded: the feed's images can't be fetched here.
-        picture.setImageDrawable(new ColorDrawable(Color.GRAY));
+        // PhotoView reports taps only once the feed's picture is loaded.
+        waitFor(() -> picture.getDrawable() != null);
         long now = SystemClock.uptimeMillis();
         picture.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
         picture.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));
