@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.brimelia.marieclaire.activities.HomeActivity;
 import com.brimelia.marieclaire.activities.LauncherActivity;
@@ -88,6 +92,14 @@ public abstract class AppTestCase {
             activity.getWindow().getDecorView().draw(new Canvas(frame));
             return condition.getAsBoolean();
         });
+    }
+
+    /** Opens the side menu with the action bar's burger, as a user does, until its info button shows. */
+    public static void openMenu(HomeActivity home) {
+        DrawerLayout drawer = home.findViewById(R.id.home_drawer_layout);
+        View info = home.findViewById(R.id.action_bar_right);
+        click(((ViewGroup) home.findViewById(R.id.action_bar_left)).getChildAt(0));
+        waitDrawn(home, () -> drawer.isDrawerOpen(Gravity.LEFT) && info.getVisibility() == View.VISIBLE);
     }
 
     /** Taps the view, then lets the main looper run as between two taps of a user. */

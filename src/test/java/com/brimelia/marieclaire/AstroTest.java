@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,9 +41,7 @@ public class AstroTest extends AppTestCase {
 
     private static DetailAstroActivity openSign(int index) throws Exception {
         HomeActivity home = startApp();
-        DrawerLayout drawer = home.findViewById(R.id.home_drawer_layout);
-        click(((ViewGroup) home.findViewById(R.id.action_bar_left)).getChildAt(0));
-        waitDrawn(home, () -> drawer.isDrawerOpen(Gravity.LEFT));
+        openMenu(home);
         click(home.findViewById(R.id.menu_astro));
         waitDrawn(home, () -> home.findViewById(R.id.astro_recycler) != null);
         RecyclerView grid = home.findViewById(R.id.astro_recycler);

@@ -116,12 +116,10 @@ public class HomeTest extends AppTestCase {
         HomeActivity home = startApp();
         list(home);
         DrawerLayout drawer = home.findViewById(R.id.home_drawer_layout);
-        ViewGroup left = home.findViewById(R.id.action_bar_left);
         View info = home.findViewById(R.id.action_bar_right);
         assertEquals(View.GONE, info.getVisibility());
 
-        click(left.getChildAt(0));
-        waitDrawn(home, () -> drawer.isDrawerOpen(Gravity.LEFT) && info.getVisibility() == View.VISIBLE);
+        openMenu(home);
 
         ViewGroup dynamic = home.findViewById(R.id.menu_dynamic_entries);
         assertEquals(3, dynamic.getChildCount());
@@ -143,8 +141,7 @@ public class HomeTest extends AppTestCase {
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.article_category_container).getVisibility());
         assertEquals(View.GONE, row(list, 2).findViewById(R.id.article_category_container).getVisibility());
 
-        click(left.getChildAt(0));
-        waitDrawn(home, () -> drawer.isDrawerOpen(Gravity.LEFT));
+        openMenu(home);
         click(home.findViewById(R.id.menu_astro));
         waitDrawn(home, () -> home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container) instanceof AstroFragment);
 
@@ -181,11 +178,8 @@ public class HomeTest extends AppTestCase {
     public void infoButtonShowsTheLegalNoticeFullScreen() {
         HomeActivity home = startApp();
         list(home);
-        DrawerLayout drawer = home.findViewById(R.id.home_drawer_layout);
-        click(((ViewGroup) home.findViewById(R.id.action_bar_left)).getChildAt(0));
-        ViewGroup right = home.findViewById(R.id.action_bar_right);
-        waitDrawn(home, () -> drawer.isDrawerOpen(Gravity.LEFT) && right.getVisibility() == View.VISIBLE);
-        click(right.getChildAt(0));
+        openMenu(home);
+        click(((ViewGroup) home.findViewById(R.id.action_bar_right)).getChildAt(0));
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag(MentionsDialog.DIALOG_TAG) != null);
         DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(MentionsDialog.DIALOG_TAG);
         waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
