@@ -243,7 +243,7 @@ public class RulesTest extends AppTestCase {
         assertEquals(0xFFFF0000, defaults.getProgressColor());
 
         PlayerParameters none = new PlayerParameters(activity, null);
-        assertEquals(0xFF888888, none.getProgressBgColor());
+        assertEquals(0xFF444444, none.getProgressBgColor());
         assertEquals(0, none.getDefaultStartTime());
     }
 

@@ -54,7 +54,7 @@ public class PlayerParameters {
             mIconsColor = 0xFFFFFFFF;
             mTextColor = 0xFFFFFFFF;
             mProgressColor = 0xFFFF0000;
-            mProgressBgColor = 0xFF888888;
+            mProgressBgColor = 0xFF444444;
             mAutoPlay = true;
             mShowFullscreen = true;
         }
