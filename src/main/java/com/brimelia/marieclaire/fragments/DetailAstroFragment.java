@@ -44,8 +44,8 @@ public class DetailAstroFragment extends BasePagerFragment {
 	}
 
 	// 0: day, 1: week, 2: month, 3: year
-	private static Astro getAstro(int mType) {
-		switch (mType) {
+	private static Astro getAstro(int type) {
+		switch (type) {
 			case 0:
 				return AstroManager.get().getAstroDay();
 			case 1:
@@ -78,7 +78,7 @@ public class DetailAstroFragment extends BasePagerFragment {
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT
 		);
-		headerParams.bottomMargin = Utils.pxToDp(7);
+		headerParams.bottomMargin = Utils.dpToPx(7);
 		headerView.setLayoutParams(headerParams);
 		mContainer.addView(headerView);
 
@@ -92,8 +92,8 @@ public class DetailAstroFragment extends BasePagerFragment {
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT
 			);
-			titleParams.topMargin = Utils.pxToDp(7);
-			titleParams.bottomMargin = Utils.pxToDp(7);
+			titleParams.topMargin = Utils.dpToPx(7);
+			titleParams.bottomMargin = Utils.dpToPx(7);
 			titleView.setLayoutParams(titleParams);
 			mContainer.addView(titleView);
 			mContainer.addView(createTextView(content, false, false));

@@ -11,7 +11,7 @@ public class Utils {
 	/**
 	 * Converts a size given in dp to pixels for the current screen.
 	 */
-	public static int pxToDp(int dp) {
+	public static int dpToPx(int dp) {
 		return Math.round(dp * App.get().getResources().getDisplayMetrics().density);
 	}
 
