@@ -419,7 +419,7 @@ public class DetailArticleActivity extends BaseNormalActivity {
         try {
             startActivity(getPackageManager().getLaunchIntentForPackage("Marie_Claire_France?id=CAowkJfABw"));
         } catch (Exception e) {
-            Intent intent = new Intent("android.intent.action.VIEW",
+            Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/newsstand/details/Marie_Claire_France?id=CAowkJfABw"));
             // Starts the store page in a new task.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

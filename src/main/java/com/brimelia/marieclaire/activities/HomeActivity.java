@@ -19,6 +19,7 @@ import com.brimelia.marieclaire.events.MenuRubriqueClickedEvent;
 import com.brimelia.marieclaire.fragments.AstroFragment;
 import com.brimelia.marieclaire.fragments.HomeFragment;
 import com.brimelia.marieclaire.fragments.ListArticlesFragment;
+import com.brimelia.marieclaire.fragments.MenuFragment;
 import com.brimelia.marieclaire.managers.DataManager;
 import com.brimelia.marieclaire.managers.PushManager;
 import com.brimelia.marieclaire.models.Rubrique;
@@ -135,8 +136,9 @@ public class HomeActivity extends BaseNormalActivity {
                     if (mIndexToHandle != mCurrentRubrique) {
                         mCurrentRubrique = mIndexToHandle;
                         DataManager.get().setHomeRubrique(mCurrentRubrique);
-                        // Index 3 loads AstroFragment. Every other index shows an article list.
-                        if (mCurrentRubrique == 3)
+                        // The astro entry loads AstroFragment. Every other index shows an article
+                        // list.
+                        if (mCurrentRubrique == MenuFragment.MENU_ASTRO)
                             loadFragment(AstroFragment.get());
                         else if (mFragment instanceof ListArticlesFragment) {
                             ((ListArticlesFragment) mFragment).refresh(getCurrentRubrique());

@@ -26,7 +26,7 @@ public class MentionsDialog extends BaseDialog {
 
 		Bundle args = new Bundle();
 		// Set in the arguments bundle, which Android keeps when the dialog fragment is recreated.
-		args.putBoolean("arg_is_fullscreen", true);
+		args.putBoolean(ARG_IS_FULLSCREEN, true);
 		dialog.setArguments(args);
 		dialog.setCancelable(true);
 
@@ -35,7 +35,7 @@ public class MentionsDialog extends BaseDialog {
 
 	@OnClick(R.id.mentions_close)
 	void onClose() {
-		closeDialog(1);
+		closeDialog(RESULT_CANCEL);
 	}
 
 	@Override

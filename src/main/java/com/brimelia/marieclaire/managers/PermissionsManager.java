@@ -375,10 +375,7 @@ public class PermissionsManager {
 	 * {@code <uses-permission android:name="com.android.voicemail.permission.ADD_VOICEMAIL" />}
 	 */
 	public static boolean checkAddVoicemailPermission(final Activity activity) {
-		// The permission is given as a literal name. It must match the manifest declaration
-		// character for character; otherwise the check reports it as not granted and the request
-		// is refused.
-		return checkPermission(activity, "com.android.voicemail.permission.ADD_VOICEMAIL", REQUEST_CODE_ADD_VOICEMAIL);
+		return checkPermission(activity, Manifest.permission.ADD_VOICEMAIL, REQUEST_CODE_ADD_VOICEMAIL);
 	}
 
 
@@ -387,7 +384,7 @@ public class PermissionsManager {
 	 * {@code <uses-permission android:name="com.android.voicemail.permission.ADD_VOICEMAIL" />}
 	 */
 	public static boolean checkAddVoicemailPermission(final Activity activity, int explainPermissionResId) {
-		return checkPermission(activity, "com.android.voicemail.permission.ADD_VOICEMAIL", REQUEST_CODE_ADD_VOICEMAIL, explainPermissionResId);
+		return checkPermission(activity, Manifest.permission.ADD_VOICEMAIL, REQUEST_CODE_ADD_VOICEMAIL, explainPermissionResId);
 	}
 
 

@@ -50,14 +50,14 @@ public class MenuEntry extends RelativeLayout {
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MenuEntry);
 
-            // Index 1 : libellé
-            if (a.hasValue(1)) {
-                mLabelText = a.getString(1);
+            // libellé
+            if (a.hasValue(R.styleable.MenuEntry_me_text)) {
+                mLabelText = a.getString(R.styleable.MenuEntry_me_text);
             }
 
-            // Index 0 : état sélectionné
-            if (a.hasValue(0)) {
-                mIsSelected = a.getBoolean(0, false);
+            // état sélectionné
+            if (a.hasValue(R.styleable.MenuEntry_me_is_selected)) {
+                mIsSelected = a.getBoolean(R.styleable.MenuEntry_me_is_selected, false);
             }
             a.recycle();
         }
