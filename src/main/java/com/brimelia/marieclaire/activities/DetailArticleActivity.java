@@ -289,8 +289,7 @@ public class DetailArticleActivity extends BaseNormalActivity {
     }
 
     private void initActionBarLeft() {
-        int icon = R.drawable.ic_arrow_back_24dp;
-        mActionBar.addLeftDrawable(icon, new View.OnClickListener() {
+        mActionBar.addLeftDrawable(R.drawable.ic_arrow_back_24dp, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -26,14 +26,11 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * A fragment that shows a list of articles.
- *
+ * A fragment that shows the full list of articles for a rubrique, paged, with a banner ad and
+ * loading more on request.
  */
 public class ListArticlesFragment extends HomeFragment {
 
-	/**
-	 * Full list of articles for a rubrique, paged, with a banner ad and loading more on request.
-	 */
 	@BindView(R.id.list_progress) View mProgress;
 	@BindView(R.id.list_recycler) RecyclerView mRecycler;
 	@BindView(R.id.banner) OguryBannerAdView banner;

@@ -74,10 +74,10 @@ public class MenuFragment extends BaseFragment {
         // Order must follow MENU_A_LA_UNE to MENU_ASTRO, because the list index becomes the
         // rubrique id sent on click.
         mRubriques = new ArrayList<>();
-        mRubriques.add((MenuEntry) v.findViewById(R.id.menu_a_la_une));
-        mRubriques.add((MenuEntry) v.findViewById(R.id.menu_news));
-        mRubriques.add((MenuEntry) v.findViewById(R.id.menu_videos));
-        mRubriques.add((MenuEntry) v.findViewById(R.id.menu_astro));
+        mRubriques.add(v.findViewById(R.id.menu_a_la_une));
+        mRubriques.add(v.findViewById(R.id.menu_news));
+        mRubriques.add(v.findViewById(R.id.menu_videos));
+        mRubriques.add(v.findViewById(R.id.menu_astro));
         refreshMenu();
     }
 

@@ -149,8 +149,6 @@ public class RequestHelper {
 
 
 	public static String buildApiUrl(String suffix) {
-		Constant.isProd();
-
 		return Constant.getFeedUrl() + suffix;
 	}
 
@@ -160,9 +158,7 @@ public class RequestHelper {
 	 */
 	public static Cache.Entry getCache(String url) {
 		Cache cache = App.get().getRequestQueue().getCache();
-		Cache.Entry item = cache.get(url);
-
-		return item;
+		return cache.get(url);
 	}
 
 

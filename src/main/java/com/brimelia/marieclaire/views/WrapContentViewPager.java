@@ -31,12 +31,11 @@ public class WrapContentViewPager extends ViewPager {
             return;
         }
 
-        int width = widthMeasureSpec;
         int height = 0;
 
         // The page is measured with the pager's width spec and an unbounded height, so it reports
         // its full content height. That height then becomes the pager's exact height.
-        mCurrentView.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        mCurrentView.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         height = mCurrentView.getMeasuredHeight();
 
         // Clamped so the exact spec is never built from a negative height.

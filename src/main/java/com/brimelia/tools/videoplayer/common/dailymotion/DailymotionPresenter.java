@@ -23,7 +23,7 @@ public class DailymotionPresenter extends BaseVideoPresenter {
                                 View view, String videoId) {
         super(activity, listener, parameters);
 
-        mPlayer = (DailymotionView) view.findViewById(R.id.video);
+        mPlayer = view.findViewById(R.id.video);
         // The same listener object is also kept in mEventListener.
         mPlayer.setEventListener(mEventListener = new DailymotionView.Listener() {
             @Override
